@@ -69,8 +69,9 @@ public class MoltenswItem extends MoltenCraftModElements.ModElement {
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					// Only the hit entity is passed; the coordinates and world above are not put
-					// in the map.
+					$_dependencies.put("itemstack", itemstack);
+					// Only the hit entity and the sword's stack are passed; the coordinates and
+					// world above are not put in the map.
 					MoltenswLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
 				}
 				return retval;

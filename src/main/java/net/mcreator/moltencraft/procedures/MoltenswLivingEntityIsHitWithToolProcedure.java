@@ -1,7 +1,6 @@
 package net.mcreator.moltencraft.procedures;
 
 import net.mcreator.moltencraft.MoltenCraftModElements;
-import net.mcreator.moltencraft.item.MoltenswItem;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
@@ -15,23 +14,28 @@ public class MoltenswLivingEntityIsHitWithToolProcedure extends MoltenCraftModEl
 	}
 
 	/**
-	 * Needs "entity". If it is missing, it logs and returns without effect.
+	 * Needs "entity" and "itemstack". If one is missing, it logs and returns without effect.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MoltenswLivingEntityIsHitWithTool!");
 			return;
 		}
+		if (dependencies.get("itemstack") == null) {
+			System.err.println("Failed to load dependency itemstack for procedure MoltenswLivingEntityIsHitWithTool!");
+			return;
+		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// The level is read from a newly built one-item MoltenswItem stack each time. Levels 0, 1
-		// and 2 pass 3, 4 and 5 to func_70015_d (level + 3). Any other level passes nothing.
-		if ((EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, new ItemStack(MoltenswItem.block, (int) (1))) == (double) 0)) {
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		// The level is read from the sword's stack. Levels 0, 1 and 2 pass 3, 4 and 5 to
+		// func_70015_d (level + 3). Any other level passes nothing.
+		if ((EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, itemstack) == (double) 0)) {
 			entity.func_70015_d((int) (3));
 		}
-		if ((EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, new ItemStack(MoltenswItem.block, (int) (1))) == (double) 1)) {
+		if ((EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, itemstack) == (double) 1)) {
 			entity.func_70015_d((int) (4));
 		}
-		if ((EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, new ItemStack(MoltenswItem.block, (int) (1))) == (double) 2)) {
+		if ((EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, itemstack) == (double) 2)) {
 			entity.func_70015_d((int) (5));
 		}
 	}
