@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's AxeItem: a axe of a tool tier.
+// Stand-in for Minecraft 1.15.2's AxeItem: an axe of a tool tier.
 package net.minecraft.item;
 
 public class AxeItem extends TieredItem {
