@@ -57,7 +57,7 @@ public class MoltenaxeItem extends MoltenCraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is the molten block item; it must exist before this tier is
 				// asked for it.
-				return Ingredient.func_193369_a(new ItemStack(MoltenBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoltenBlockBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoltenCraftItemGroup.tab)) {
 			@Override

@@ -60,7 +60,7 @@ public class MoltenhoeItem extends MoltenCraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient reads MoltenBlockBlock.block when the tier is queried, so
 				// it must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(MoltenBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoltenBlockBlock.block, 1));
 			}
 		}, -3.2f, new Item.Properties().func_200916_a(MoltenCraftItemGroup.tab)) {
 			@Override

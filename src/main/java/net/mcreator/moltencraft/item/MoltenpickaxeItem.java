@@ -57,7 +57,7 @@ public class MoltenpickaxeItem extends MoltenCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MoltenBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoltenBlockBlock.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(MoltenCraftItemGroup.tab)) {
 			@Override

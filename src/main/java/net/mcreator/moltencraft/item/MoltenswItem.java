@@ -55,7 +55,7 @@ public class MoltenswItem extends MoltenCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MoltenBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoltenBlockBlock.block, 1));
 			}
 		}, 3, -2.7f, new Item.Properties().func_200916_a(MoltenCraftItemGroup.tab)) {
 			@Override

@@ -29,7 +29,7 @@ public class MoltenCraftItemGroup extends MoltenCraftModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon reads MoltenBlockBlock.block when the tab is drawn, after registration.
-				return new ItemStack(MoltenBlockBlock.block, (int) (1));
+				return new ItemStack(MoltenBlockBlock.block, 1);
 			}
 
 			// Client-only; a dedicated server never loads this method.

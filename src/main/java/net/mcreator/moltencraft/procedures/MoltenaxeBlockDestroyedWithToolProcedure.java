@@ -64,7 +64,7 @@ public class MoltenaxeBlockDestroyedWithToolProcedure extends MoltenCraftModElem
 				if (!_world.field_72995_K) {
 					// Spawned at the block's corner coordinate as given, with no half-block
 					// offset.
-					ItemEntity entityToSpawn = new ItemEntity(_world, _x, _y, _z, new ItemStack(Items.field_196155_l, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(_world, _x, _y, _z, new ItemStack(Items.field_196155_l, 1));
 					// A 10-tick pickup delay before players can collect the drop.
 					entityToSpawn.func_174867_a(10);
 					_world.func_217376_c(entityToSpawn);
@@ -81,7 +81,7 @@ public class MoltenaxeBlockDestroyedWithToolProcedure extends MoltenCraftModElem
 					|| Blocks.field_196619_M.func_176223_P().func_177230_c() == (_world.func_180495_p(new BlockPos((int) _x, (int) _y, (int) _z)).func_177230_c())) {
 				_world.func_180501_a(new BlockPos((int) _x, (int) _y, (int) _z), net.minecraft.block.Blocks.field_150350_a.func_176223_P(), 3);
 				if (!_world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(_world, _x, _y, _z, new ItemStack(Items.field_196155_l, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(_world, _x, _y, _z, new ItemStack(Items.field_196155_l, 1));
 					entityToSpawn.func_174867_a(10);
 					_world.func_217376_c(entityToSpawn);
 				}
@@ -97,7 +97,7 @@ public class MoltenaxeBlockDestroyedWithToolProcedure extends MoltenCraftModElem
 					|| Blocks.field_196617_K.func_176223_P().func_177230_c() == (_world.func_180495_p(new BlockPos((int) _x, (int) _y, (int) _z)).func_177230_c())) {
 				_world.func_180501_a(new BlockPos((int) _x, (int) _y, (int) _z), net.minecraft.block.Blocks.field_150350_a.func_176223_P(), 3);
 				if (!_world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(_world, _x, _y, _z, new ItemStack(Items.field_196155_l, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(_world, _x, _y, _z, new ItemStack(Items.field_196155_l, 1));
 					entityToSpawn.func_174867_a(10);
 					_world.func_217376_c(entityToSpawn);
 				}
@@ -113,7 +113,7 @@ public class MoltenaxeBlockDestroyedWithToolProcedure extends MoltenCraftModElem
 					|| Blocks.field_203205_S.func_176223_P().func_177230_c() == (_world.func_180495_p(new BlockPos((int) _x, (int) _y, (int) _z)).func_177230_c())) {
 				_world.func_180501_a(new BlockPos((int) _x, (int) _y, (int) _z), net.minecraft.block.Blocks.field_150350_a.func_176223_P(), 3);
 				if (!_world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(_world, _x, _y, _z, new ItemStack(Items.field_196155_l, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(_world, _x, _y, _z, new ItemStack(Items.field_196155_l, 1));
 					entityToSpawn.func_174867_a(10);
 					_world.func_217376_c(entityToSpawn);
 				}
@@ -129,7 +129,7 @@ public class MoltenaxeBlockDestroyedWithToolProcedure extends MoltenCraftModElem
 					|| Blocks.field_203207_U.func_176223_P().func_177230_c() == (_world.func_180495_p(new BlockPos((int) _x, (int) _y, (int) _z)).func_177230_c())) {
 				_world.func_180501_a(new BlockPos((int) _x, (int) _y, (int) _z), net.minecraft.block.Blocks.field_150350_a.func_176223_P(), 3);
 				if (!_world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(_world, _x, _y, _z, new ItemStack(Items.field_196155_l, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(_world, _x, _y, _z, new ItemStack(Items.field_196155_l, 1));
 					entityToSpawn.func_174867_a(10);
 					_world.func_217376_c(entityToSpawn);
 				}
@@ -145,7 +145,7 @@ public class MoltenaxeBlockDestroyedWithToolProcedure extends MoltenCraftModElem
 					|| Blocks.field_203208_V.func_176223_P().func_177230_c() == (_world.func_180495_p(new BlockPos((int) _x, (int) _y, (int) _z)).func_177230_c())) {
 				_world.func_180501_a(new BlockPos((int) _x, (int) _y, (int) _z), net.minecraft.block.Blocks.field_150350_a.func_176223_P(), 3);
 				if (!_world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(_world, _x, _y, _z, new ItemStack(Items.field_196155_l, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(_world, _x, _y, _z, new ItemStack(Items.field_196155_l, 1));
 					entityToSpawn.func_174867_a(10);
 					_world.func_217376_c(entityToSpawn);
 				}
@@ -161,7 +161,7 @@ public class MoltenaxeBlockDestroyedWithToolProcedure extends MoltenCraftModElem
 					|| Blocks.field_196629_R.func_176223_P().func_177230_c() == (_world.func_180495_p(new BlockPos((int) _x, (int) _y, (int) _z)).func_177230_c())) {
 				_world.func_180501_a(new BlockPos((int) _x, (int) _y, (int) _z), net.minecraft.block.Blocks.field_150350_a.func_176223_P(), 3);
 				if (!_world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(_world, _x, _y, _z, new ItemStack(Items.field_196155_l, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(_world, _x, _y, _z, new ItemStack(Items.field_196155_l, 1));
 					entityToSpawn.func_174867_a(10);
 					_world.func_217376_c(entityToSpawn);
 				}
@@ -177,7 +177,7 @@ public class MoltenaxeBlockDestroyedWithToolProcedure extends MoltenCraftModElem
 					|| Blocks.field_196634_T.func_176223_P().func_177230_c() == (_world.func_180495_p(new BlockPos((int) _x, (int) _y, (int) _z)).func_177230_c())) {
 				_world.func_180501_a(new BlockPos((int) _x, (int) _y, (int) _z), net.minecraft.block.Blocks.field_150350_a.func_176223_P(), 3);
 				if (!_world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(_world, _x, _y, _z, new ItemStack(Items.field_196155_l, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(_world, _x, _y, _z, new ItemStack(Items.field_196155_l, 1));
 					entityToSpawn.func_174867_a(10);
 					_world.func_217376_c(entityToSpawn);
 				}
@@ -193,7 +193,7 @@ public class MoltenaxeBlockDestroyedWithToolProcedure extends MoltenCraftModElem
 					|| Blocks.field_196639_V.func_176223_P().func_177230_c() == (_world.func_180495_p(new BlockPos((int) _x, (int) _y, (int) _z)).func_177230_c())) {
 				_world.func_180501_a(new BlockPos((int) _x, (int) _y, (int) _z), net.minecraft.block.Blocks.field_150350_a.func_176223_P(), 3);
 				if (!_world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(_world, _x, _y, _z, new ItemStack(Items.field_196155_l, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(_world, _x, _y, _z, new ItemStack(Items.field_196155_l, 1));
 					entityToSpawn.func_174867_a(10);
 					_world.func_217376_c(entityToSpawn);
 				}
@@ -209,7 +209,7 @@ public class MoltenaxeBlockDestroyedWithToolProcedure extends MoltenCraftModElem
 					|| Blocks.field_209390_ac.func_176223_P().func_177230_c() == (_world.func_180495_p(new BlockPos((int) _x, (int) _y, (int) _z)).func_177230_c())) {
 				_world.func_180501_a(new BlockPos((int) _x, (int) _y, (int) _z), net.minecraft.block.Blocks.field_150350_a.func_176223_P(), 3);
 				if (!_world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(_world, _x, _y, _z, new ItemStack(Items.field_196155_l, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(_world, _x, _y, _z, new ItemStack(Items.field_196155_l, 1));
 					entityToSpawn.func_174867_a(10);
 					_world.func_217376_c(entityToSpawn);
 				}
@@ -225,7 +225,7 @@ public class MoltenaxeBlockDestroyedWithToolProcedure extends MoltenCraftModElem
 					|| Blocks.field_209392_ae.func_176223_P().func_177230_c() == (_world.func_180495_p(new BlockPos((int) _x, (int) _y, (int) _z)).func_177230_c())) {
 				_world.func_180501_a(new BlockPos((int) _x, (int) _y, (int) _z), net.minecraft.block.Blocks.field_150350_a.func_176223_P(), 3);
 				if (!_world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(_world, _x, _y, _z, new ItemStack(Items.field_196155_l, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(_world, _x, _y, _z, new ItemStack(Items.field_196155_l, 1));
 					entityToSpawn.func_174867_a(10);
 					_world.func_217376_c(entityToSpawn);
 				}
@@ -242,7 +242,7 @@ public class MoltenaxeBlockDestroyedWithToolProcedure extends MoltenCraftModElem
 					|| Blocks.field_209394_ag.func_176223_P().func_177230_c() == (_world.func_180495_p(new BlockPos((int) _x, (int) _y, (int) _z)).func_177230_c())) {
 				_world.func_180501_a(new BlockPos((int) _x, (int) _y, (int) _z), net.minecraft.block.Blocks.field_150350_a.func_176223_P(), 3);
 				if (!_world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(_world, _x, _y, _z, new ItemStack(Items.field_196155_l, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(_world, _x, _y, _z, new ItemStack(Items.field_196155_l, 1));
 					entityToSpawn.func_174867_a(10);
 					_world.func_217376_c(entityToSpawn);
 				}

@@ -29,14 +29,14 @@ public class MoltenswLivingEntityIsHitWithToolProcedure extends MoltenCraftModEl
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// The level is read from the sword's stack. Levels 0, 1 and 2 pass 3, 4 and 5 to
 		// func_70015_d (level + 3). Any other level passes nothing.
-		if ((EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, itemstack) == (double) 0)) {
-			entity.func_70015_d((int) (3));
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, itemstack) == 0) {
+			entity.func_70015_d(3);
 		}
-		if ((EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, itemstack) == (double) 1)) {
-			entity.func_70015_d((int) (4));
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, itemstack) == 1) {
+			entity.func_70015_d(4);
 		}
-		if ((EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, itemstack) == (double) 2)) {
-			entity.func_70015_d((int) (5));
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, itemstack) == 2) {
+			entity.func_70015_d(5);
 		}
 	}
 }
