@@ -1,15 +1,13 @@
-// Stand-in for Minecraft 1.15.2's Entity: its world, its position and the ticks it burns for.
+// Stand-in for Minecraft 1.15.2's Entity: its position and the ticks it burns for.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
 public class Entity {
-	public final World field_70170_p;
 	private double x, y, z;
 	private int fire;
 
 	public Entity(World world) {
-		field_70170_p = world;
 	}
 
 	public void func_70107_b(double x, double y, double z) {
