@@ -68,7 +68,7 @@ class MoltenCraftTest {
 	void loadingRegistersEveryElementAndFillsTheObjectHolders() {
 		for (String name : new String[]{"moltenpickaxe", "moltensw", "moltensov", "moltenhoe", "moltenaxe", "molten_block"})
 			assertTrue(ForgeRegistries.ITEMS.getValue(new ResourceLocation("molten_craft:" + name)) != null, name);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("molten_craft:moltenpickaxe")), MoltenpickaxeItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("molten_craft:moltenpickaxe")), MoltenpickaxeItem.item);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("molten_craft:molten_block")), MoltenBlockBlock.block);
 	}
 
@@ -80,31 +80,31 @@ class MoltenCraftTest {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item.getRegistryName().toString().startsWith("molten_craft:"))
 				assertSame(MoltenCraftItemGroup.tab, item.func_77640_w());
-		for (Item tool : new Item[]{MoltenpickaxeItem.block, MoltenaxeItem.block, MoltensovItem.block, MoltenhoeItem.block, MoltenswItem.block})
+		for (Item tool : new Item[]{MoltenpickaxeItem.item, MoltenaxeItem.item, MoltensovItem.item, MoltenhoeItem.item, MoltenswItem.item})
 			assertTrue(((TieredItem) tool).func_200891_e().func_200924_f().test(moltenBlock));
 	}
 
 	@Test
 	void thePickaxeSmeltsIronOreOnTheServerOnly() {
-		assertSmelted(breakWith(MoltenpickaxeItem.block, Blocks.field_150366_p, false), Items.field_151042_j);
-		assertLeft(breakWith(MoltenpickaxeItem.block, Blocks.field_196617_K, false), Blocks.field_196617_K);
-		assertLeft(breakWith(MoltenpickaxeItem.block, Blocks.field_150366_p, true), Blocks.field_150350_a);
+		assertSmelted(breakWith(MoltenpickaxeItem.item, Blocks.field_150366_p, false), Items.field_151042_j);
+		assertLeft(breakWith(MoltenpickaxeItem.item, Blocks.field_196617_K, false), Blocks.field_196617_K);
+		assertLeft(breakWith(MoltenpickaxeItem.item, Blocks.field_150366_p, true), Blocks.field_150350_a);
 	}
 
 	@Test
 	void theAxeTurnsLogsToCharcoal() {
-		assertSmelted(breakWith(MoltenaxeItem.block, Blocks.field_196617_K, false), Items.field_196155_l);
-		assertLeft(breakWith(MoltenaxeItem.block, Blocks.field_150366_p, false), Blocks.field_150366_p);
+		assertSmelted(breakWith(MoltenaxeItem.item, Blocks.field_196617_K, false), Items.field_196155_l);
+		assertLeft(breakWith(MoltenaxeItem.item, Blocks.field_150366_p, false), Blocks.field_150366_p);
 	}
 
 	@Test
 	void theShovelTurnsSandToGlass() {
-		assertSmelted(breakWith(MoltensovItem.block, Blocks.field_150354_m, false), Blocks.field_150359_w.func_199767_j());
+		assertSmelted(breakWith(MoltensovItem.item, Blocks.field_150354_m, false), Blocks.field_150359_w.func_199767_j());
 	}
 
 	@Test
 	void theHoeBakesPotatoes() {
-		assertSmelted(breakWith(MoltenhoeItem.block, Blocks.field_150469_bN, false), Items.field_151168_bH);
+		assertSmelted(breakWith(MoltenhoeItem.item, Blocks.field_150469_bN, false), Items.field_151168_bH);
 	}
 
 	@Test
@@ -131,11 +131,11 @@ class MoltenCraftTest {
 	void theSwordBurnsLongerWithFireAspect() {
 		World world = new World(false);
 		LivingEntity target = new LivingEntity(world);
-		MoltenswItem.block.func_77644_a(new ItemStack(MoltenswItem.block, 1), target, new LivingEntity(world));
+		MoltenswItem.item.func_77644_a(new ItemStack(MoltenswItem.item, 1), target, new LivingEntity(world));
 		assertEquals(60, target.func_223314_ad());
-		ItemStack stack = new ItemStack(MoltenswItem.block, 1);
+		ItemStack stack = new ItemStack(MoltenswItem.item, 1);
 		stack.func_77966_a(Enchantments.field_77334_n, 2);
-		MoltenswItem.block.func_77644_a(stack, target, new LivingEntity(world));
+		MoltenswItem.item.func_77644_a(stack, target, new LivingEntity(world));
 		assertEquals(100, target.func_223314_ad());
 	}
 }

@@ -26,7 +26,7 @@ public class MoltenaxeItem extends MoltenCraftModElements.ModElement {
 	 * Filled in by Forge after "moltenaxe" is registered; null until then.
 	 */
 	@ObjectHolder("molten_craft:moltenaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MoltenaxeItem(MoltenCraftModElements instance) {
 		super(instance, 4);
 	}

@@ -27,7 +27,7 @@ public class MoltenhoeItem extends MoltenCraftModElements.ModElement {
 	 * registered under "moltenhoe".
 	 */
 	@ObjectHolder("molten_craft:moltenhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MoltenhoeItem(MoltenCraftModElements instance) {
 		// The second argument is this element's sort order among the mod elements.
 		super(instance, 6);

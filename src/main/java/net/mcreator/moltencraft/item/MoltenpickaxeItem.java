@@ -26,7 +26,7 @@ public class MoltenpickaxeItem extends MoltenCraftModElements.ModElement {
 	 * Filled in by Forge from the registry after "moltenpickaxe" is registered; null before that.
 	 */
 	@ObjectHolder("molten_craft:moltenpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MoltenpickaxeItem(MoltenCraftModElements instance) {
 		super(instance, 2);
 	}

@@ -26,7 +26,7 @@ public class MoltensovItem extends MoltenCraftModElements.ModElement {
 	 * Filled in by Forge after "moltensov" is registered; null until then.
 	 */
 	@ObjectHolder("molten_craft:moltensov")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MoltensovItem(MoltenCraftModElements instance) {
 		super(instance, 5);
 	}

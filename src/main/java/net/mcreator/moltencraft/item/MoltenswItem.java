@@ -23,7 +23,7 @@ public class MoltenswItem extends MoltenCraftModElements.ModElement {
 	 * Filled in by Forge after "moltensw" is registered; null until then.
 	 */
 	@ObjectHolder("molten_craft:moltensw")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MoltenswItem(MoltenCraftModElements instance) {
 		super(instance, 3);
 	}
