@@ -1,7 +1,5 @@
 package net.mcreator.moltencraft.procedures;
 
-import java.util.HashMap;
-
 import net.mcreator.moltencraft.MoltenCraftModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.item.ItemEntity;
